@@ -1,6 +1,7 @@
 package com.garvilix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +69,7 @@ class GrammarTest {
 		for (String source : List.of("(let [x 1] x", "(let [x] x)", "(defn f [1] f)", "")) {
 			GrammarParser parser = parser(source);
 			parser.prog();
-			assertEquals(true, parser.getNumberOfSyntaxErrors() > 0, source);
+			assertTrue(parser.getNumberOfSyntaxErrors() > 0, source);
 		}
 	}
 }
